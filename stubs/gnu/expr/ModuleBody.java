@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     /** The code a matchN answers when the frame has no procedure of that selector and count. */
-    public static final int NO_MATCH = -1;
+    private static final int NO_MATCH = -1;
 
     public int match0(ModuleMethod method, CallContext context) {
         return NO_MATCH;
