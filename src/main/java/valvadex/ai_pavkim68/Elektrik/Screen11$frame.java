@@ -368,11 +368,11 @@ public class Screen11$frame extends ModuleBody
     case 12: 
       break;
     }
-    if (!(value1 instanceof Screen11)) {
+    if (!(value1 instanceof Component)) {
       return -786431;
     }
     context.value1 = value1;
-    if (!(value2 instanceof Component)) {
+    if (!(value2 instanceof String)) {
       return -786430;
     }
     context.value2 = value2;
@@ -380,7 +380,7 @@ public class Screen11$frame extends ModuleBody
       return -786429;
     }
     context.value3 = value3;
-    if (!(value4 instanceof String)) {
+    if (!(value4 instanceof Object[])) {
       return -786428;
     }
     context.value4 = value4;

@@ -341,17 +341,17 @@ public class Screen12$frame extends ModuleBody
     // The rejection codes go up by one per argument position (here argument 1, then 2, 3 and 4).
     // Checks run left to right, so only the first failing argument is reported, and the context
     // fields set before it stay set.
-    if (!(arg1 instanceof Screen12))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
     // The second argument is checked here before it is stored in value2.
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -487,14 +487,14 @@ public class Screen6$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 12:
-                if (!(obj instanceof Screen6)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // value1 is written before obj2 is checked. A rejection on a later argument
                 // therefore leaves the earlier value slots of callContext already overwritten.
                 // proc and pc are set only after all four checks pass.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Each argument position returns its own code, one above the previous:
                     // -786431, -786430, -786429 and -786428 for arguments one to four. The caller
                     // can tell from the code which argument was refused.
@@ -505,7 +505,7 @@ public class Screen6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

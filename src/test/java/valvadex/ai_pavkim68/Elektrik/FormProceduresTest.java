@@ -80,6 +80,12 @@ public class FormProceduresTest {
     }
 
     @Test
+    public void dispatchEventRunsTheHandlerOfTheComponentsEvent() throws Throwable {
+        assertSame(Boolean.TRUE, procedure("dispatchEvent").apply4(screen, screenName, "BackPressed", new Object[0]));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void aHandlerThatThrowsIsReportedAndTheEventCountsAsHandled() throws Throwable {
         // android-log-form takes one argument, so run as a zero-argument handler it throws.
         procedure("add-to-form-environment").apply2(Symbol.valueOf(screenName + "$BackPressed"), procedure("android-log-form"));
