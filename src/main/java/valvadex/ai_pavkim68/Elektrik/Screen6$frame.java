@@ -28,8 +28,8 @@ public class Screen6$frame extends ModuleBody {
      * super.apply0. One handled there but not listed here is handed to super.match0 instead.
      */
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 14:
             case 15:
             case 16:
@@ -384,13 +384,13 @@ public class Screen6$frame extends ModuleBody {
                 // Stores the method and sets pc to 0, the number of argument slots filled.
                 // Returning 0 signals a match; there is nothing to type-check because there are no
                 // arguments.
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
                 // Selectors outside 14 to 364 go to ModuleBody. Selectors 1 to 13 all take
                 // arguments, so they are never matched here as zero-argument calls.
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, context);
         }
     }
 
@@ -400,38 +400,38 @@ public class Screen6$frame extends ModuleBody {
      * matching the one filled slot.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        switch (method.selector) {
             case 1:
             case 10:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             // Selector 3 is also accepted by match2. The one- and two-argument forms of
             // lookup-in-form-environment share this selector, and apply1 and apply2 route each
             // form to the matching overload.
             case 3:
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // A refused argument is reported through the return value, not an exception.
                     // On this path value1, proc and pc are left as they were.
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 11:
-                if (!(obj instanceof Screen6)) {
+                if (!(arg instanceof Screen6)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(method, arg, context);
         }
     }
 
@@ -441,31 +441,31 @@ public class Screen6$frame extends ModuleBody {
      * filled slots.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
             case 2:
             case 3:
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             // No type check is made on either value. Both reach addToEvents, addToGlobalVars or
             // lookupHandler as plain objects.
             case 7:
             case 9:
             case 13:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(method, arg1, arg2, context);
         }
     }
 
@@ -474,46 +474,46 @@ public class Screen6$frame extends ModuleBody {
      * checks its arguments in order and stops at the first one that fails.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
                 // pc is 4, the number of value slots this call fills. It is the same value
                 // selector 12 sets below.
-                callContext.pc = 4;
+                context.pc = 4;
                 return 0;
             case 12:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                // value1 is written before obj2 is checked. A rejection on a later argument
-                // therefore leaves the earlier value slots of callContext already overwritten.
+                // value1 is written before arg2 is checked. A rejection on a later argument
+                // therefore leaves the earlier value slots of context already overwritten.
                 // proc and pc are set only after all four checks pass.
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // Each argument position returns its own code, one above the previous:
                     // -786431, -786430, -786429 and -786428 for arguments one to four. The caller
                     // can tell from the code which argument was refused.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 
@@ -526,8 +526,8 @@ public class Screen6$frame extends ModuleBody {
      * every later case by hand.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 14:
                 return Screen6.lambda2();
             case 15:
@@ -1236,7 +1236,7 @@ public class Screen6$frame extends ModuleBody {
             case 364:
                 return Screen6.lambda322();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
@@ -1245,10 +1245,10 @@ public class Screen6$frame extends ModuleBody {
      * Values.empty. Selector 3 returns the lookup result, and selector 5 returns a boxed Boolean.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             case 3: {
                 Screen6 screen6 = this.$main;
@@ -1257,9 +1257,9 @@ public class Screen6$frame extends ModuleBody {
                 // reaches apply1 is then reported as a WrongType naming the Scheme procedure and
                 // argument 1, rather than as a bare ClassCastException.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 return screen6.lookupInFormEnvironment(symbol);
             }
@@ -1267,22 +1267,22 @@ public class Screen6$frame extends ModuleBody {
                 Screen6 screen6 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The primitive result is boxed as the shared Boolean.TRUE or Boolean.FALSE, so
                 // the Scheme side always receives an object and never a new Boolean instance.
                 return screen6.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 11:
-                this.$main.processException(obj);
+                this.$main.processException(arg);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(method, arg);
         }
     }
 
@@ -1292,55 +1292,55 @@ public class Screen6$frame extends ModuleBody {
      * through unchanged. Only 3 and 13 return a result; the rest answer Values.empty.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 2: {
                 Screen6 screen6 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen6.addToFormEnvironment(symbol, obj2);
+                screen6.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Screen6 screen6 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // This is the two-argument form: obj2 is forwarded to the two-parameter overload
+                // This is the two-argument form: arg2 is forwarded to the two-parameter overload
                 // of lookupInFormEnvironment. The one-argument form under the same selector is in
                 // apply1.
-                return screen6.lookupInFormEnvironment(symbol, obj2);
+                return screen6.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Screen6 screen6 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen6.addToGlobalVarEnvironment(symbol, obj2);
+                screen6.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Unlike selectors 2 and 6, there is no Symbol cast here, so any two objects are
             // passed on as given.
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 13:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -1350,46 +1350,46 @@ public class Screen6$frame extends ModuleBody {
      * goes to super before anything is cast.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        if (moduleMethod.selector != 8) {
-            if (moduleMethod.selector != 12) {
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        if (method.selector != 8) {
+            if (method.selector != 12) {
+                return super.apply4(method, arg1, arg2, arg3, arg4);
             }
             // Each argument is cast in its own try block, so a failure is reported as a WrongType
-            // carrying the failing position, 1 to 4, in order from obj to obj4. Casting stops at
+            // carrying the failing position, 1 to 4, in order from arg1 to arg4. Casting stops at
             // the first failure.
             Screen6 screen6 = this.$main;
             Component component;
             try {
-                component = (Component) obj;
+                component = (Component) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 1, obj);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
+                componentName = (String) arg2;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 2, obj2);
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
+                eventName = (String) arg3;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 3, obj3);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-                args = (Object[]) obj4;
+                args = (Object[]) arg4;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The result is boxed as the shared Boolean.TRUE or Boolean.FALSE, as in selector 5 of
             // apply1.
-            return screen6.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return screen6.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Only selector 8 reaches this point. All four values go to addToComponents unchecked, and
         // the call answers Values.empty.
-        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
     }
 }
