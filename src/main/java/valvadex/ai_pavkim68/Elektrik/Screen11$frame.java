@@ -299,8 +299,6 @@ public class Screen11$frame extends ModuleBody
       // selector has already returned.
       break;
     }
-    // Read once into a local so all four casts and the call use the same form instance.
-    Screen11 screen = this.$main;
     // Each cast sits in its own nested try so that a failure names the exact argument position, 1
     // to 4. Flattening these into one try would report every failure against a single position.
     try
@@ -321,7 +319,7 @@ public class Screen11$frame extends ModuleBody
             
             // The boolean result is mapped to the shared Boolean constants, in the same way as the
             // is-bound check in apply1.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e)
           {

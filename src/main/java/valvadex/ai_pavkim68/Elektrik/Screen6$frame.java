@@ -1251,7 +1251,6 @@ public class Screen6$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             case 3: {
-                Screen6 screen6 = this.$main;
                 Symbol symbol;
                 // The cast is repeated even though match1 checked the type. A non-Symbol that
                 // reaches apply1 is then reported as a WrongType naming the Scheme procedure and
@@ -1261,10 +1260,9 @@ public class Screen6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return screen6.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen6 screen6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -1273,7 +1271,7 @@ public class Screen6$frame extends ModuleBody {
                 }
                 // The primitive result is boxed as the shared Boolean.TRUE or Boolean.FALSE, so
                 // the Scheme side always receives an object and never a new Boolean instance.
-                return screen6.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg);
@@ -1295,18 +1293,16 @@ public class Screen6$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2: {
-                Screen6 screen6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen6.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Screen6 screen6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1316,17 +1312,16 @@ public class Screen6$frame extends ModuleBody {
                 // This is the two-argument form: arg2 is forwarded to the two-parameter overload
                 // of lookupInFormEnvironment. The one-argument form under the same selector is in
                 // apply1.
-                return screen6.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Screen6 screen6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen6.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Unlike selectors 2 and 6, there is no Symbol cast here, so any two objects are
@@ -1358,7 +1353,6 @@ public class Screen6$frame extends ModuleBody {
             // Each argument is cast in its own try block, so a failure is reported as a WrongType
             // carrying the failing position, 1 to 4, in order from arg1 to arg4. Casting stops at
             // the first failure.
-            Screen6 screen6 = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -1385,7 +1379,7 @@ public class Screen6$frame extends ModuleBody {
             }
             // The result is boxed as the shared Boolean.TRUE or Boolean.FALSE, as in selector 5 of
             // apply1.
-            return screen6.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Only selector 8 reaches this point. All four values go to addToComponents unchecked, and
         // the call answers Values.empty.
